@@ -3,7 +3,12 @@ package me.priveren.LLFF;
 import java.util.ArrayList;
 import java.util.logging.Logger;
 
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -24,5 +29,31 @@ public class main extends JavaPlugin implements Listener {
 		plugin = this;
 		PluginManager m = this.getServer().getPluginManager();
 		m.registerEvents(new Events(), this);
+	}
+
+	@EventHandler
+	public void move(PlayerMoveEvent event) {
+		// add() shifts the event's target location one block down, so the
+		// following getBlock() calls refer to the block under the player
+		if ((event.getTo().add(0, -1, 0).getBlock() != null)
+				&& (event.getTo().getBlock().getTypeId() == 18)) {
+			respawn(event.getTo().getBlock().getType(), event.getTo()
+					.getBlock().getData(), event.getTo());
+			event.getTo().getBlock().setType(Material.AIR);
+
+		}
+
+	}
+
+	private void respawn(final Material m, final short d, final Location l) {
+		// for delay
+		Bukkit.getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
+
+			@Override
+			public void run() {
+				l.getWorld().getBlockAt(l).setType(m);
+				l.getWorld().getBlockAt(l).setData((byte) d);
+			}
+		}, 50L);
 	}
 }
