@@ -1,8 +1,8 @@
 set -e
 mvn -q -f stubs install
-mvn -q -f 001_LLFF package
+mvn -q -f LLFF package
 try(){
-	[ "$(java -cp stubs/target/classes:001_LLFF/target/LLFF-1.0.jar org.bukkit.Bukkit $1)" = "$2" ] || { echo; echo "failed: $1"; exit 1; }
+	[ "$(java -cp stubs/target/classes:LLFF/target/LLFF-1.0.jar org.bukkit.Bukkit $1)" = "$2" ] || { echo; echo "failed: $1"; exit 1; }
 }
 # leaves go, and come back with their data after 50 ticks; stone stays
 try "50 LEAVES_2:1 STONE:0" "{1 0 0=AIR:0, 2 0 0=STONE:0}
