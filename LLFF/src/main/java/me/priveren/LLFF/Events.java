@@ -32,6 +32,6 @@ public class Events implements Listener{
 				block.getLoc().getWorld().getBlockAt(block.getLoc()).setData(block.getData());
 				if(main.blocks.contains(block)) main.blocks.remove(block);
 			}
-		}, 2*25L);
+		}, 50L);
 	}
 }
