@@ -45,14 +45,14 @@ public class main extends JavaPlugin implements Listener {
 
 	}
 
-	private void respawn(final Material m, final short d, final Location l) {
+	private void respawn(final Material m, final byte d, final Location l) {
 		// for delay
 		Bukkit.getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 
 			@Override
 			public void run() {
 				l.getWorld().getBlockAt(l).setType(m);
-				l.getWorld().getBlockAt(l).setData((byte) d);
+				l.getWorld().getBlockAt(l).setData(d);
 			}
 		}, 50L);
 	}
